@@ -22,19 +22,19 @@ public class World {
 	public static final int GROUND = 63;
 
 	public final Random field_73012_v;
+	public final WorldProvider field_73011_w;
 	/** Every position written, in the order of the writes. */
 	public final List<BlockPos> writes = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	private final long seed;
 	private final Biome biome;
-	private final int dimension;
 
 	public World(long seed, String biomeName, int dimension) {
 		this.field_73012_v = new Random(seed);
 		this.seed = seed;
 		this.biome = new Biome(biomeName);
-		this.dimension = dimension;
+		this.field_73011_w = new WorldProvider(dimension);
 	}
 
 	public long getSeed() {
