@@ -55,20 +55,24 @@ public class Server {
 		return mod;
 	}
 
-	private static String describe(List<BlockPos> set) {
-		if (set.isEmpty())
-			return "0 blocks set";
-		BlockPos first = set.get(0);
-		int[] low = {first.getX(), first.getY(), first.getZ()};
-		int[] high = low.clone();
+	/** Lowest x, y, z, then highest x, y, z of the positions. */
+	public static int[] box(List<BlockPos> set) {
+		int[] box = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE};
 		for (BlockPos pos : set) {
 			int[] at = {pos.getX(), pos.getY(), pos.getZ()};
 			for (int axis = 0; axis < 3; axis++) {
-				low[axis] = Math.min(low[axis], at[axis]);
-				high[axis] = Math.max(high[axis], at[axis]);
+				box[axis] = Math.min(box[axis], at[axis]);
+				box[axis + 3] = Math.max(box[axis + 3], at[axis]);
 			}
 		}
-		return set.size() + " blocks set in x " + low[0] + ".." + high[0] + ", y " + low[1] + ".." + high[1] + ", z " + low[2] + ".." + high[2];
+		return box;
+	}
+
+	private static String describe(List<BlockPos> set) {
+		if (set.isEmpty())
+			return "0 blocks set";
+		int[] box = box(set);
+		return set.size() + " blocks set in x " + box[0] + ".." + box[3] + ", y " + box[1] + ".." + box[4] + ", z " + box[2] + ".." + box[5];
 	}
 
 	private static String spawned(List<Entity> entities) {

@@ -42,19 +42,6 @@ public class structuresTest {
 		return null;
 	}
 
-	/** Lowest x, y, z, then highest x, y, z of the positions written. */
-	private static int[] box(World world) {
-		int[] box = {Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MIN_VALUE};
-		for (BlockPos pos : world.writes) {
-			int[] at = {pos.getX(), pos.getY(), pos.getZ()};
-			for (int axis = 0; axis < 3; axis++) {
-				box[axis] = Math.min(box[axis], at[axis]);
-				box[axis + 3] = Math.max(box[axis + 3], at[axis]);
-			}
-		}
-		return box;
-	}
-
 	private static IBlockState state(int id, int meta) {
 		return Block.func_149729_e(id).func_176203_a(meta);
 	}
@@ -66,7 +53,7 @@ public class structuresTest {
 	@Test
 	public void plainsGetTheSmallHouseOnTheGround() {
 		World world = house0();
-		int[] box = box(world);
+		int[] box = Server.box(world.writes);
 		int x = box[0], z = box[2];
 		assertArrayEquals(new int[] {x, 63, z, x + 10, 68, z + 7}, box);
 		assertTrue(x >= CHUNK_X * 16 && x < CHUNK_X * 16 + 15 && z >= CHUNK_Z * 16 && z < CHUNK_Z * 16 + 15);
@@ -81,7 +68,7 @@ public class structuresTest {
 	@Test
 	public void plainsGetTheLargeHouseWithTwoPaintings() {
 		World world = firstWorld("plains", w -> w.writes.size() == 1260);
-		int[] box = box(world);
+		int[] box = Server.box(world.writes);
 		int i = box[0], k = box[2];
 		assertArrayEquals(new int[] {i, 63, k, i + 17, 69, k + 9}, box);
 		assertEquals(1260, new HashSet<>(world.writes).size());
@@ -98,7 +85,7 @@ public class structuresTest {
 	@Test
 	public void desertGetsTheCastleAndNoHouse() {
 		World world = firstWorld("desert", w -> !w.writes.isEmpty());
-		int[] box = box(world);
+		int[] box = Server.box(world.writes);
 		int x = box[0], z = box[2];
 		assertArrayEquals(new int[] {x, 63, z, x + 7, 70, z + 11}, box);
 		assertEquals(768, world.writes.size());
@@ -117,7 +104,7 @@ public class structuresTest {
 	@Test
 	public void aBlockInTheSpaceAboveStopsTheHouseAndLeavesTheWorld() {
 		World built = house0();
-		int[] box = box(built);
+		int[] box = Server.box(built.writes);
 		World world = new World(built.getSeed(), "plains", 0);
 		BlockPos top = new BlockPos(box[3], box[4] + 1, box[5]);
 		world.func_180501_a(top, state(1, 0), 3);
