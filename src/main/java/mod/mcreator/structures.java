@@ -33,13 +33,12 @@ public class structures implements IFuelHandler, IWorldGenerator {
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		return 0;
+		int burnTime = mcreator_0.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_1.addFuel(fuel);
+		if (burnTime == 0)
+			burnTime = mcreator_2.addFuel(fuel);
+		return burnTime;
 	}
 
 	/**
