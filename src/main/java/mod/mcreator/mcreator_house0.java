@@ -15,7 +15,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 /**
  * Builds one fixed 11 x 8 footprint, 6 layers tall, at a random spot near the given base
- * coordinates. It only builds when the sampled biome name is exactly "plains", a 1-in-10,000 roll
+ * coordinates. It only builds when the sampled biome name is exactly "Plains", a 1-in-10,000 roll
  * passes, and every cell of the checked volume holds Blocks.field_150350_a. Every block is set
  * with an explicit absolute write, so the whole layout lives in the write sequence and no loop or
  * table drives it.
@@ -62,12 +62,12 @@ public class mcreator_house0 {
         // The biome is sampled at one point, the corner at the surface level. The other cells of
         // the footprint may lie in a different biome and the house is still built.
         Biome biome = world.func_180494_b(new BlockPos(posX, cropSurface, posZ));
-        // Both conditions must hold to continue. The biome name must equal "plains" exactly,
+        // Both conditions must hold to continue. The biome name must equal "Plains" exactly,
         // because String.equals is case-sensitive and any other name returns. The roll gives
         // 1..1,000,000, and only values up to 100 pass, so the chance is 100 in 1,000,000, or 1 in
         // 10,000 per call. Because || short-circuits, the random draw is only taken when the biome
         // matches. Reordering the two tests would change how many values are drawn from random.
-        if ((!(biome.func_185359_l().equals("plains"))) || (!((random.nextInt(1000000) + 1) <= 100))) {
+        if ((!(biome.func_185359_l().equals("Plains"))) || (!((random.nextInt(1000000) + 1) <= 100))) {
             return;
         }
         // the house is only placed if the whole 11x6x8 space above the surface is air

@@ -58,11 +58,11 @@ public class mcreator_house1 {
 		// it. A value of 0 makes j = -1.
 		int j = height - 1;
 
-		// The biome name must equal "plains" exactly, and case matters. Because && short-circuits,
+		// The biome name must equal "Plains" exactly, and case matters. Because && short-circuits,
 		// the random roll is drawn only when the biome matches, so swapping the two tests changes
 		// how many values are taken from random. nextInt(1000000) + 1 spans 1 to 1000000, and 100
 		// of those values pass: a chance of 1 in 10,000 per matching call.
-		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("plains") && random.nextInt(1000000) + 1 <= 100) {
+		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Plains") && random.nextInt(1000000) + 1 <= 100) {
 			// The flag starts true and can only be cleared. One non-empty cell anywhere in the
 			// scanned box is enough to reject the site.
 			boolean flag = true;
