@@ -1,6 +1,8 @@
 /*
  * Stand-in for Minecraft's World, not the game: a flat world of one biome, grass (id 2) up to
- * y = 63 and air above, that keeps the blocks written to it and the entities spawned in it.
+ * y = 63 and air above, that keeps the blocks written to it and the entities spawned in it. As in
+ * the game, a write that changes a block and has flag 1 tells the six neighbours, and a door or a
+ * bed so told breaks when its other half is not there.
  */
 package net.minecraft.world;
 
@@ -49,9 +51,37 @@ public class World {
 	}
 
 	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
-		blocks.put(pos, state);
 		writes.add(pos);
+		if (func_180495_p(pos).equals(state))
+			return false;
+		blocks.put(pos, state);
+		if ((flags & 1) != 0) {
+			int[][] sides = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
+			for (int[] side : sides)
+				neighbourChanged(new BlockPos(pos.getX() + side[0], pos.getY() + side[1], pos.getZ() + side[2]));
+		}
 		return true;
+	}
+
+	/**
+	 * Breaks a door or bed at pos whose other half is gone. A door's upper half (meta & 8) stands on
+	 * its lower half; a bed's head (meta & 8) is one step from its foot along its facing (meta & 3).
+	 */
+	private void neighbourChanged(BlockPos pos) {
+		IBlockState state = func_180495_p(pos);
+		Block block = state.func_177230_c();
+		int half = (state.meta & 8) == 0 ? 1 : -1;
+		BlockPos other;
+		if (block == Block.func_149729_e(64))
+			other = new BlockPos(pos.getX(), pos.getY() + half, pos.getZ());
+		else if (block == Block.func_149729_e(26)) {
+			int[][] facings = {{0, 1}, {-1, 0}, {0, -1}, {1, 0}};
+			int[] facing = facings[state.meta & 3];
+			other = new BlockPos(pos.getX() + facing[0] * half, pos.getY(), pos.getZ() + facing[1] * half);
+		} else
+			return;
+		if (func_180495_p(other).func_177230_c() != block)
+			func_180501_a(pos, Block.func_149729_e(0).func_176203_a(0), 3);
 	}
 
 	public Chunk func_72964_e(int chunkX, int chunkZ) {

@@ -97,7 +97,8 @@ public class mcreator_house0 {
         if (place) {
             // Floor layer, offset 0. Each write resolves a block from an integer key, then a state
             // from a second integer, and passes the flag value 3. The same flag is used for every
-            // write in this method. The writes go in layer order (offset 0 up to 5); inside each
+            // write in this method but three, which pass 2 (no neighbour updates) as noted below.
+            // The writes go in layer order (offset 0 up to 5); inside each
             // layer they go by row z = 0..7 and then by column x = 0..10, 88 writes per layer.
             // Each of the 528 cells in the 11 x 8 x 6 volume is written exactly once. Keep that
             // one-write-per-cell rule when editing, because a second write to the same position
@@ -241,9 +242,10 @@ public class mcreator_house0 {
             world.func_180501_a(new BlockPos(posX + 5, cropSurface + 1, posZ + 2), Block.func_149729_e(58).func_176203_a(0), 3);
             // Key 26 appears at (x = 6, z = 2) with second value 10 and at (x = 6, z = 3) with
             // second value 2. These two adjacent cells use the same key, so move or change them
-            // together.
+            // together. The write beside the head passes flag 2, so that no neighbour update
+            // breaks the head, and with it the bed, before the foot is set.
             world.func_180501_a(new BlockPos(posX + 6, cropSurface + 1, posZ + 2), Block.func_149729_e(26).func_176203_a(10), 3);
-            world.func_180501_a(new BlockPos(posX + 7, cropSurface + 1, posZ + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+            world.func_180501_a(new BlockPos(posX + 7, cropSurface + 1, posZ + 2), Block.func_149729_e(5).func_176203_a(1), 2);
             world.func_180501_a(new BlockPos(posX + 8, cropSurface + 1, posZ + 2), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(posX + 9, cropSurface + 1, posZ + 2), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(posX + 10, cropSurface + 1, posZ + 2), Block.func_149729_e(188).func_176203_a(0), 3);
@@ -275,13 +277,14 @@ public class mcreator_house0 {
             world.func_180501_a(new BlockPos(posX + 3, cropSurface + 1, posZ + 5), Block.func_149729_e(17).func_176203_a(0), 3);
             // Key 64 at (x = 4, z = 5) uses second value 3 here and 8 directly above on layer 2.
             // The same stacked pattern sits at x = 6 with 3 below and 9 above. Keep each vertical
-            // pair together when moving the cells.
+            // pair together when moving the cells. The writes right after each lower half pass
+            // flag 2, so that no neighbour update breaks a door before its upper half is set.
             world.func_180501_a(new BlockPos(posX + 4, cropSurface + 1, posZ + 5), Block.func_149729_e(64).func_176203_a(3), 3);
-            world.func_180501_a(new BlockPos(posX + 5, cropSurface + 1, posZ + 5), Block.func_149729_e(5).func_176203_a(1), 3);
+            world.func_180501_a(new BlockPos(posX + 5, cropSurface + 1, posZ + 5), Block.func_149729_e(5).func_176203_a(1), 2);
             // The missing space after the comma does not change the call. This is the x = 6 half
             // of the key 64 pair described above.
             world.func_180501_a(new BlockPos(posX + 6,cropSurface + 1, posZ + 5), Block.func_149729_e(64).func_176203_a(3), 3);
-            world.func_180501_a(new BlockPos(posX + 7, cropSurface + 1, posZ + 5), Block.func_149729_e(17).func_176203_a(0), 3);
+            world.func_180501_a(new BlockPos(posX + 7, cropSurface + 1, posZ + 5), Block.func_149729_e(17).func_176203_a(0), 2);
             world.func_180501_a(new BlockPos(posX + 8, cropSurface + 1, posZ + 5), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(posX + 9, cropSurface + 1, posZ + 5), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(posX + 10, cropSurface + 1, posZ + 5), Block.func_149729_e(188).func_176203_a(0), 3);

@@ -524,10 +524,11 @@ public class mcreator_house1 {
 			world.func_180501_a(new BlockPos(i + 7, j + 2, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
 			// The id 64 cells at x 8 and 9 fill the middle of the z 2 wall, and each has another
 			// id 64 cell directly above it at j + 3. The lower pair uses meta 3 and the upper pair
-			// meta 8 and 9.
+			// meta 8 and 9. The two writes after x 8 pass flag 2, here and on the z 7 wall, so
+			// that no neighbour update breaks a lower half before its upper half is set.
 			world.func_180501_a(new BlockPos(i + 8, j + 2, k + 2), Block.func_149729_e(64).func_176203_a(3), 3);
-			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 2), Block.func_149729_e(64).func_176203_a(3), 3);
-			world.func_180501_a(new BlockPos(i + 10, j + 2, k + 2), Block.func_149729_e(5).func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 2), Block.func_149729_e(64).func_176203_a(3), 2);
+			world.func_180501_a(new BlockPos(i + 10, j + 2, k + 2), Block.func_149729_e(5).func_176203_a(1), 2);
 			world.func_180501_a(new BlockPos(i + 11, j + 2, k + 2), Block.func_149729_e(17).func_176203_a(1), 3);
 			world.func_180501_a(new BlockPos(i + 12, j + 2, k + 2), Block.func_149729_e(0).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 13, j + 2, k + 2), Block.func_149729_e(38).func_176203_a(8), 3);
@@ -623,8 +624,8 @@ public class mcreator_house1 {
 			// This is the lower id 64 pair of the z 7 wall, with meta 1. The cells above it at j +
 			// 3 carry meta 9 and 8, the reverse of the z 2 pair's upper cells.
 			world.func_180501_a(new BlockPos(i + 8, j + 2, k + 7), Block.func_149729_e(64).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 7), Block.func_149729_e(64).func_176203_a(1), 3);
-			world.func_180501_a(new BlockPos(i + 10, j + 2, k + 7), Block.func_149729_e(5).func_176203_a(1), 3);
+			world.func_180501_a(new BlockPos(i + 9, j + 2, k + 7), Block.func_149729_e(64).func_176203_a(1), 2);
+			world.func_180501_a(new BlockPos(i + 10, j + 2, k + 7), Block.func_149729_e(5).func_176203_a(1), 2);
 			world.func_180501_a(new BlockPos(i + 11, j + 2, k + 7), Block.func_149729_e(17).func_176203_a(1), 3);
 			world.func_180501_a(new BlockPos(i + 12, j + 2, k + 7), Block.func_149729_e(0).func_176203_a(0), 3);
 			world.func_180501_a(new BlockPos(i + 13, j + 2, k + 7), Block.func_149729_e(38).func_176203_a(0), 3);

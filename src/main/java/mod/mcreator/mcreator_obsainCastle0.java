@@ -82,7 +82,7 @@ public class mcreator_obsainCastle0 {
 			if (place) {
 				// Layer dy = 0, at height y. Row z + 0 has id 0 at x + 0, 1, 6 and 7, and id 49 at
 				// x + 2 to 5. Rows z + 1 to 11 are id 49 across all eight columns. Every call here
-				// and below passes 0 as the second value unless stated, and uses flag 3.
+				// and below passes 0 as the second value, and uses flag 3, unless stated.
 				world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149729_e((int) 0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 1, y + 0, z + 0), Block.func_149729_e((int) 0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 2, y + 0, z + 0), Block.func_149729_e((int) 49).func_176203_a(0), 3);
@@ -198,10 +198,12 @@ public class mcreator_obsainCastle0 {
 				world.func_180501_a(new BlockPos(x + 2, y + 1, z + 1), Block.func_149729_e((int) 49).func_176203_a(0), 3);
 				// The id-64 cells at x + 3 and x + 4 of row z + 1 sit directly under the id-64
 				// cells of layer dy = 2. Here both take second value 1. Above, x + 3 takes 9 and x
-				// + 4 takes 8. The ring stays otherwise closed around them.
+				// + 4 takes 8. The ring stays otherwise closed around them. The writes at x + 4 and
+				// x + 5 pass flag 2, so that no neighbour update breaks a lower half before its
+				// upper half is set.
 				world.func_180501_a(new BlockPos(x + 3, y + 1, z + 1), Block.func_149729_e((int) 64).func_176203_a(1), 3);
-				world.func_180501_a(new BlockPos(x + 4, y + 1, z + 1), Block.func_149729_e((int) 64).func_176203_a(1), 3);
-				world.func_180501_a(new BlockPos(x + 5, y + 1, z + 1), Block.func_149729_e((int) 49).func_176203_a(0), 3);
+				world.func_180501_a(new BlockPos(x + 4, y + 1, z + 1), Block.func_149729_e((int) 64).func_176203_a(1), 2);
+				world.func_180501_a(new BlockPos(x + 5, y + 1, z + 1), Block.func_149729_e((int) 49).func_176203_a(0), 2);
 				world.func_180501_a(new BlockPos(x + 6, y + 1, z + 1), Block.func_149729_e((int) 49).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 7, y + 1, z + 1), Block.func_149729_e((int) 49).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(x + 0, y + 1, z + 2), Block.func_149729_e((int) 49).func_176203_a(0), 3);

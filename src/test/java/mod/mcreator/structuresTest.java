@@ -62,6 +62,8 @@ public class structuresTest {
 		assertEquals(state(0, 0), world.func_180495_p(new BlockPos(x + 4, 63, z)));
 		assertEquals(state(17, 0), world.func_180495_p(new BlockPos(x + 3, 63, z + 1)));
 		assertEquals(state(64, 3), world.func_180495_p(new BlockPos(x + 4, 64, z + 5)));
+		assertEquals(state(64, 9), world.func_180495_p(new BlockPos(x + 6, 65, z + 5)));
+		assertEquals(state(26, 10), world.func_180495_p(new BlockPos(x + 6, 64, z + 2)));
 		assertTrue(world.entities.isEmpty());
 	}
 
@@ -73,6 +75,8 @@ public class structuresTest {
 		assertArrayEquals(new int[] {i, 63, k, i + 17, 69, k + 9}, box);
 		assertEquals(1260, new HashSet<>(world.writes).size());
 		assertEquals(state(5, 1), world.func_180495_p(new BlockPos(i + 7, 63, k)));
+		assertEquals(state(64, 3), world.func_180495_p(new BlockPos(i + 8, 65, k + 2)));
+		assertEquals(state(64, 8), world.func_180495_p(new BlockPos(i + 9, 66, k + 7)));
 		assertEquals(2, world.entities.size());
 		double[][] places = {{i + 7.03125, 67.0, k + 3.5}, {i + 10.96875, 67.5, k + 3.5}};
 		for (int n = 0; n < 2; n++) {
@@ -90,6 +94,8 @@ public class structuresTest {
 		assertArrayEquals(new int[] {x, 63, z, x + 7, 70, z + 11}, box);
 		assertEquals(768, world.writes.size());
 		assertEquals(state(49, 0), world.func_180495_p(new BlockPos(x + 2, 63, z)));
+		assertEquals(state(64, 1), world.func_180495_p(new BlockPos(x + 3, 64, z + 1)));
+		assertEquals(state(64, 8), world.func_180495_p(new BlockPos(x + 4, 65, z + 1)));
 		assertTrue(world.entities.isEmpty());
 	}
 

@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class IBlockState {
 	private final Block block;
-	private final int meta;
+	public final int meta;
 
 	public IBlockState(Block block, int meta) {
 		this.block = block;
