@@ -4,10 +4,10 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
+import net.minecraft.entity.item.EntityPainting;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -1420,9 +1420,9 @@ public class mcreator_house1 {
 			{
 				// The paintings are spawned only after every block write, so the wall cells they
 				// are placed beside, (6, j + 4, 3) and (11, j + 4, 3), are already set to id 5.
-				// The null check skips the spawn when no entity comes back for
-				// "minecraft:painting".
-				final Entity _ent = EntityList.func_188429_b(new ResourceLocation("minecraft:painting"), world);
+				// Each is made in the cell before its wall, facing away from it, so that it has a
+				// facing and an art that fits the wall. The null check never skips the spawn.
+				final Entity _ent = new EntityPainting(world, new BlockPos(i + 7, j + 4, k + 3), EnumFacing.EAST);
 				if (_ent != null) {
 					// x = i + 7 + 1/32 (0.03125), which is 1/32 of a block inside the interior
 					// from the x 6 wall's inner face at i + 7. z = k + 3.5 centres the painting on
@@ -1433,7 +1433,7 @@ public class mcreator_house1 {
 				}
 			}
 			{
-				final Entity _ent = EntityList.func_188429_b(new ResourceLocation("minecraft:painting"), world);
+				final Entity _ent = new EntityPainting(world, new BlockPos(i + 10, j + 4, k + 3), EnumFacing.WEST);
 				if (_ent != null) {
 					// x = i + 11 - 1/32 (10.96875), which is 1/32 of a block inside the x 11
 					// wall's inner face at i + 11. This painting sits half a block higher than the

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -10,7 +11,8 @@ import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityPainting;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -79,10 +81,13 @@ public class structuresTest {
 		assertEquals(state(64, 8), world.func_180495_p(new BlockPos(i + 9, 66, k + 7)));
 		assertEquals(2, world.entities.size());
 		double[][] places = {{i + 7.03125, 67.0, k + 3.5}, {i + 10.96875, 67.5, k + 3.5}};
+		EnumFacing[] facings = {EnumFacing.EAST, EnumFacing.WEST};
 		for (int n = 0; n < 2; n++) {
-			Entity painting = world.entities.get(n);
+			EntityPainting painting = (EntityPainting) world.entities.get(n);
 			assertEquals("minecraft:painting", painting.name.toString());
 			assertArrayEquals(places[n], new double[] {painting.posX, painting.posY, painting.posZ}, 0);
+			assertEquals(facings[n], painting.facing);
+			assertNotNull(painting.art);
 		}
 	}
 
