@@ -15,6 +15,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.chunk.Chunk;
@@ -22,6 +23,9 @@ import net.minecraft.world.chunk.Chunk;
 public class World {
 	public static final int HEIGHT = 256;
 	public static final int GROUND = 63;
+	private static final int[][] SIDES = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
+	/** A bed's step along x and z for each facing in meta & 3: south, west, north, east. */
+	private static final int[][] BED_FACINGS = {{0, 1}, {-1, 0}, {0, -1}, {1, 0}};
 
 	public final Random field_73012_v;
 	public final WorldProvider field_73011_w;
@@ -55,11 +59,9 @@ public class World {
 		if (func_180495_p(pos).equals(state))
 			return false;
 		blocks.put(pos, state);
-		if ((flags & 1) != 0) {
-			int[][] sides = {{1, 0, 0}, {-1, 0, 0}, {0, 1, 0}, {0, -1, 0}, {0, 0, 1}, {0, 0, -1}};
-			for (int[] side : sides)
+		if ((flags & 1) != 0)
+			for (int[] side : SIDES)
 				neighbourChanged(new BlockPos(pos.getX() + side[0], pos.getY() + side[1], pos.getZ() + side[2]));
-		}
 		return true;
 	}
 
@@ -75,13 +77,12 @@ public class World {
 		if (block == Block.func_149729_e(64))
 			other = new BlockPos(pos.getX(), pos.getY() + half, pos.getZ());
 		else if (block == Block.func_149729_e(26)) {
-			int[][] facings = {{0, 1}, {-1, 0}, {0, -1}, {1, 0}};
-			int[] facing = facings[state.meta & 3];
+			int[] facing = BED_FACINGS[state.meta & 3];
 			other = new BlockPos(pos.getX() + facing[0] * half, pos.getY(), pos.getZ() + facing[1] * half);
 		} else
 			return;
 		if (func_180495_p(other).func_177230_c() != block)
-			func_180501_a(pos, Block.func_149729_e(0).func_176203_a(0), 3);
+			func_180501_a(pos, Blocks.field_150350_a.func_176203_a(0), 3);
 	}
 
 	public Chunk func_72964_e(int chunkX, int chunkZ) {
