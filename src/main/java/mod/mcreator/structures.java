@@ -27,17 +27,17 @@ public class structures implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance
 	public static structures instance;
 
-	mcreator_house0 mcreator_0 = new mcreator_house0();
-	mcreator_house1 mcreator_1 = new mcreator_house1();
-	mcreator_obsainCastle0 mcreator_2 = new mcreator_obsainCastle0();
+	mcreator_house0 house0 = new mcreator_house0();
+	mcreator_house1 house1 = new mcreator_house1();
+	mcreator_obsainCastle0 obsainCastle0 = new mcreator_obsainCastle0();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		int burnTime = mcreator_0.addFuel(fuel);
+		int burnTime = house0.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_1.addFuel(fuel);
+			burnTime = house1.addFuel(fuel);
 		if (burnTime == 0)
-			burnTime = mcreator_2.addFuel(fuel);
+			burnTime = obsainCastle0.addFuel(fuel);
 		return burnTime;
 	}
 
@@ -47,17 +47,17 @@ public class structures implements IFuelHandler, IWorldGenerator {
 	 */
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		int i = chunkX * 16;
-		int k = chunkZ * 16;
+		int blockX = chunkX * 16;
+		int blockZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, i, k);
-			mcreator_1.generateNether(world, random, i, k);
-			mcreator_2.generateNether(world, random, i, k);
+			house0.generateNether(world, random, blockX, blockZ);
+			house1.generateNether(world, random, blockX, blockZ);
+			obsainCastle0.generateNether(world, random, blockX, blockZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, i, k);
-			mcreator_1.generateSurface(world, random, i, k);
-			mcreator_2.generateSurface(world, random, i, k);
+			house0.generateSurface(world, random, blockX, blockZ);
+			house1.generateSurface(world, random, blockX, blockZ);
+			obsainCastle0.generateSurface(world, random, blockX, blockZ);
 		}
 	}
 
@@ -66,27 +66,27 @@ public class structures implements IFuelHandler, IWorldGenerator {
 		mcreator_house0.instance = instance;
 		mcreator_house1.instance = instance;
 		mcreator_obsainCastle0.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		house0.preInit(event);
+		house1.preInit(event);
+		obsainCastle0.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(this, 1);
 		GameRegistry.registerFuelHandler(this);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
+		house0.load(event);
+		house1.load(event);
+		obsainCastle0.load(event);
+		house0.registerRenderers();
+		house1.registerRenderers();
+		obsainCastle0.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		house0.serverLoad(event);
+		house1.serverLoad(event);
+		obsainCastle0.serverLoad(event);
 	}
 }
