@@ -29,19 +29,20 @@ public class mcreator_house0 {
     public static Object instance;
 
     /**
-     * i1 and j1 are block coordinates, because the code adds a block offset to them and shifts by
-     * 4 to get chunk coordinates. The method returns nothing, so a caller cannot tell whether a
-     * house was built. Gives up at the first failed check, and then writes no blocks at all.
+     * blockX and blockZ are block coordinates, because the code adds a block offset to them and
+     * shifts by 4 to get chunk coordinates. The method returns nothing, so a caller cannot tell
+     * whether a house was built. Gives up at the first failed check, and then writes no blocks at
+     * all.
      */
-    public void generateSurface(World world, Random random, int i1, int j1) {
+    public void generateSurface(World world, Random random, int blockX, int blockZ) {
 
 
-        // nextInt(15) yields 0..14, so posX runs from i1 to i1 + 14 and never reaches i1 + 15. The
-        // footprint then extends 10 more blocks in x. For example, i1 = 32 and a roll of 14 give
-        // posX = 46 and a footprint from x = 46 to x = 56, which is past a 16-wide span that
-        // starts at 32. The same bounds hold for posZ, with 7 more blocks in z.
-        int posX = (int) (i1 + (random.nextInt(15)));
-        int posZ = (int) (j1 + (random.nextInt(15)));
+        // nextInt(15) yields 0..14, so posX runs from blockX to blockX + 14 and never reaches
+        // blockX + 15. The footprint then extends 10 more blocks in x. For example, blockX = 32
+        // and a roll of 14 give posX = 46 and a footprint from x = 46 to x = 56, which is past a
+        // 16-wide span that starts at 32. The same bounds hold for posZ, with 7 more blocks in z.
+        int posX = (int) (blockX + (random.nextInt(15)));
+        int posZ = (int) (blockZ + (random.nextInt(15)));
         // An arithmetic shift by 4 gives the chunk index even for negative coordinates. For
         // example, posX = 46 gives chunk 2, and posX = -2 gives chunk -1. Plain division would
         // give 0 for -2 and pick the wrong chunk.
@@ -717,7 +718,7 @@ public class mcreator_house0 {
     /**
      * The body is empty, so a call changes nothing in the world and draws no values from random.
      */
-    public void generateNether(World world, Random random, int i1, int j1) {
+    public void generateNether(World world, Random random, int blockX, int blockZ) {
     }
 
     /**

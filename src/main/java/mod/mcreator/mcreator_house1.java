@@ -43,13 +43,13 @@ public class mcreator_house1 {
 	 * runs from i to i + 17, z from k to k + 9 and y from j to j + 6. Nothing is written unless
 	 * the biome test, the random roll and the clearance scan all pass.
 	 */
-	public void generateSurface(World world, Random random, int i2, int k2) {
-		// nextInt(15) yields 0 to 14, so the origin is shifted 0 to 14 from i2 and never 15. With
-		// i2 = 32, i falls in 32..46, and the far x edge i + 17 falls in 49..63.
-		int i = i2 + random.nextInt(15);
+	public void generateSurface(World world, Random random, int blockX, int blockZ) {
+		// nextInt(15) yields 0 to 14, so the origin is shifted 0 to 14 from blockX and never 15.
+		// With blockX = 32, i falls in 32..46, and the far x edge i + 17 falls in 49..63.
+		int i = blockX + random.nextInt(15);
 		// The same 0 to 14 shift applies along z. Since the build is 10 deep, its far z edge ends
-		// 9 to 23 past k2.
-		int k = k2 + random.nextInt(15);
+		// 9 to 23 past blockZ.
+		int k = blockZ + random.nextInt(15);
 		// i >> 4 and i & 15 split x into a 16-wide column index and a 0..15 offset inside it; k is
 		// split the same way. Arithmetic shift and masking stay correct for negative values. For
 		// example, i = -5 gives -5 >> 4 = -1 and -5 & 15 = 11, and -1 * 16 + 11 = -5.
@@ -1445,7 +1445,7 @@ public class mcreator_house1 {
 		}
 	}
 
-	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	public void generateNether(World world, Random random, int blockX, int blockZ) {
 	}
 
 	public void registerRenderers() {
