@@ -41,25 +41,25 @@ public class mcreator_house0 {
         // blockX + 15. The footprint then extends 10 more blocks in x. For example, blockX = 32
         // and a roll of 14 give posX = 46 and a footprint from x = 46 to x = 56, which is past a
         // 16-wide span that starts at 32. The same bounds hold for posZ, with 7 more blocks in z.
-        int posX = (int) (blockX + (random.nextInt(15)));
-        int posZ = (int) (blockZ + (random.nextInt(15)));
+        int posX = blockX + random.nextInt(15);
+        int posZ = blockZ + random.nextInt(15);
         // An arithmetic shift by 4 gives the chunk index even for negative coordinates. For
         // example, posX = 46 gives chunk 2, and posX = -2 gives chunk -1. Plain division would
         // give 0 for -2 and pick the wrong chunk.
-        int moveX = posX >> 4;
-        int moveZ = posZ >> 4;
+        int chunkCoordX = posX >> 4;
+        int chunkCoordZ = posZ >> 4;
         // Only the chunk that holds the corner (posX, posZ) is consulted for the height, even when
         // the footprint reaches into the next chunk.
-        Chunk chunk = world.func_72964_e(moveX, moveZ);
+        Chunk chunk = world.func_72964_e(chunkCoordX, chunkCoordZ);
         // posX & 15 is the local column inside that chunk, and it stays in 0..15 for negative
         // coordinates too. For example, 46 & 15 = 14 and -2 & 15 = 14. The y of 0 here is only a
         // placeholder for the column lookup.
-        BlockPos surface = new BlockPos((posX & 15), 0, (posZ & 15));
+        BlockPos column = new BlockPos(posX & 15, 0, posZ & 15);
         // cropSurface is one below the value the chunk reports for this column. Layer offset 0 of
         // the house is written at this level, and the emptiness check starts one level above it.
         // Changing the -1 shifts the whole house and the check together, and that moves the floor
         // relative to the terrain.
-        int cropSurface = (chunk.func_177433_f(surface)) - 1;
+        int cropSurface = chunk.func_177433_f(column) - 1;
         // The biome is sampled at one point, the corner at the surface level. The other cells of
         // the footprint may lie in a different biome and the house is still built.
         Biome biome = world.func_180494_b(new BlockPos(posX, cropSurface, posZ));
@@ -68,7 +68,7 @@ public class mcreator_house0 {
         // 1..1,000,000, and only values up to 100 pass, so the chance is 100 in 1,000,000, or 1 in
         // 10,000 per call. Because || short-circuits, the random draw is only taken when the biome
         // matches. Reordering the two tests would change how many values are drawn from random.
-        if ((!(biome.func_185359_l().equals("Plains"))) || (!((random.nextInt(1000000) + 1) <= 100))) {
+        if (!biome.func_185359_l().equals("Plains") || !(random.nextInt(1000000) + 1 <= 100)) {
             return;
         }
         // the house is only placed if the whole 11x6x8 space above the surface is air
@@ -79,14 +79,14 @@ public class mcreator_house0 {
         for (int y = 0; y < 6; y++) {
             for (int z = 0; z < 8; z++) {
                 for (int x = 0; x < 11; x++) {
-                    // The block of each state is compared by reference (==) with
+                    // The block of each state is compared by reference (!=) with
                     // Blocks.field_150350_a, and the state's other values are ignored. The check
                     // covers levels cropSurface + 1 to cropSurface + 6. The writes cover
                     // cropSurface + 0 to cropSurface + 5. So the floor layer at cropSurface is
                     // never checked and replaces whatever is there, and the highest checked level
                     // is never written. The loop does not stop at the first mismatch, so all 528
                     // cells are read every time the roll passes.
-                    if (!(world.func_180495_p(new BlockPos(posX + x, cropSurface + y + 1, posZ + z)).func_177230_c() == Blocks.field_150350_a))
+                    if (world.func_180495_p(new BlockPos(posX + x, cropSurface + y + 1, posZ + z)).func_177230_c() != Blocks.field_150350_a)
                         place = false;
 
 
