@@ -282,9 +282,8 @@ public class mcreator_house0 {
             // flag 2, so that no neighbour update breaks a door before its upper half is set.
             world.func_180501_a(new BlockPos(posX + 4, cropSurface + 1, posZ + 5), Block.func_149729_e(64).func_176203_a(3), 3);
             world.func_180501_a(new BlockPos(posX + 5, cropSurface + 1, posZ + 5), Block.func_149729_e(5).func_176203_a(1), 2);
-            // The missing space after the comma does not change the call. This is the x = 6 half
-            // of the key 64 pair described above.
-            world.func_180501_a(new BlockPos(posX + 6,cropSurface + 1, posZ + 5), Block.func_149729_e(64).func_176203_a(3), 3);
+            // This is the x = 6 half of the key 64 pair described above.
+            world.func_180501_a(new BlockPos(posX + 6, cropSurface + 1, posZ + 5), Block.func_149729_e(64).func_176203_a(3), 3);
             world.func_180501_a(new BlockPos(posX + 7, cropSurface + 1, posZ + 5), Block.func_149729_e(17).func_176203_a(0), 2);
             world.func_180501_a(new BlockPos(posX + 8, cropSurface + 1, posZ + 5), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(posX + 9, cropSurface + 1, posZ + 5), Block.func_149729_e(0).func_176203_a(0), 3);
@@ -391,7 +390,7 @@ public class mcreator_house0 {
             world.func_180501_a(new BlockPos(posX + 5, cropSurface + 2, posZ + 5), Block.func_149729_e(61).func_176203_a(2), 3);
             // This is the upper half of the x = 6 key 64 pair. Its second value 9 differs from the
             // 8 at x = 4, so the two sides are not copies of each other.
-            world.func_180501_a(new BlockPos(posX + 6,cropSurface + 2, posZ + 5), Block.func_149729_e(64).func_176203_a(9), 3);
+            world.func_180501_a(new BlockPos(posX + 6, cropSurface + 2, posZ + 5), Block.func_149729_e(64).func_176203_a(9), 3);
             world.func_180501_a(new BlockPos(posX + 7, cropSurface + 2, posZ + 5), Block.func_149729_e(17).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(posX + 8, cropSurface + 2, posZ + 5), Block.func_149729_e(0).func_176203_a(0), 3);
             world.func_180501_a(new BlockPos(posX + 9, cropSurface + 2, posZ + 5), Block.func_149729_e(0).func_176203_a(0), 3);
