@@ -49,7 +49,7 @@ public class mcreator_obsainCastle0 {
 		// x & 15 and z & 15 give the position inside that chunk, 0 to 15, including for negative
 		// x. For example, 37 & 15 = 5, and -13 & 15 = 3, which matches chunk -1 spanning -16..-1.
 		// The y of 0 passed here is not the result; the height comes back from the call.
-		height = chunk.func_177433_f(new BlockPos((x + 0 & 15), 0, (z + 0 & 15)));
+		height = chunk.func_177433_f(new BlockPos(x & 15, 0, z & 15));
 		// The structure's bottom layer (dy = 0) goes at one below the height read from the chunk.
 		// That layer is written unconditionally and is not part of the emptiness check below.
 		int y = height - 1;
@@ -60,11 +60,11 @@ public class mcreator_obsainCastle0 {
 		// call builds with probability 100 / 1,000,000 = 1 in 10,000.
 		if (random.nextInt(1000000) + 1 <= 100) {
 			// only build if the whole 8x8x12 volume above the surface is air
-			for (int dy = 0 + 0; dy < 8; dy++) {
+			for (int dy = 0; dy < 8; dy++) {
 				// The loops visit 8 x 12 x 8 = 768 positions. They do not stop at the first
 				// failure, so all 768 are read even after place has become false.
-				for (int dz = 0 + 0; dz < 12; dz++) {
-					for (int dx = 0 + 0; dx < 8; dx++) {
+				for (int dz = 0; dz < 12; dz++) {
+					for (int dx = 0; dx < 8; dx++) {
 						// The checked heights are y + 1 to y + 8, one above the placement range of
 						// y to y + 7. So the top checked layer is never written, and the bottom
 						// written layer is never checked. Any block other than
