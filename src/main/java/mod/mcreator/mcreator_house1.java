@@ -63,9 +63,9 @@ public class mcreator_house1 {
 		// how many values are taken from random. nextInt(1000000) + 1 spans 1 to 1000000, and 100
 		// of those values pass: a chance of 1 in 10,000 per matching call.
 		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Plains") && random.nextInt(1000000) + 1 <= 100) {
-			// The flag starts true and can only be cleared. One non-empty cell anywhere in the
+			// The place flag starts true and can only be cleared. One non-empty cell anywhere in the
 			// scanned box is enough to reject the site.
-			boolean flag = true;
+			boolean place = true;
 			// the 18x10 area above the ground layer must be empty
 			for (int i3 = i + 0; i3 < i + 18; i3++) {
 				for (int k3 = k + 0; k3 < k + 10; k3++) {
@@ -75,14 +75,14 @@ public class mcreator_house1 {
 					// 1260 cells are read.
 					for (int j3 = j + 1; j3 < j + 8; j3++) {
 						// The loops do not stop early, so all 1260 cells are read even after the
-						// flag is cleared.
+						// place flag is cleared.
 						if (world.func_180495_p(new BlockPos(i3, j3, k3)).func_177230_c() != Blocks.field_150350_a)
-							flag = false;
+							place = false;
 					}
 				}
 			}
 			// The site is rejected before any write, so a failed scan leaves the world unchanged.
-			if (!flag) return;
+			if (!place) return;
 			// From here until the paintings, every cell of the 18 x 10 x 7 box from y = j to j + 6
 			// is written exactly once: layer by layer, then by z, then by x, 1260 writes in all.
 			// Cells given id 0 are written like the rest, so no cell of the box keeps what stood
@@ -1422,24 +1422,24 @@ public class mcreator_house1 {
 				// are placed beside, (6, j + 4, 3) and (11, j + 4, 3), are already set to id 5.
 				// Each is made in the cell before its wall, facing away from it, so that it has a
 				// facing and an art that fits the wall. The null check never skips the spawn.
-				final Entity _ent = new EntityPainting(world, new BlockPos(i + 7, j + 4, k + 3), EnumFacing.EAST);
-				if (_ent != null) {
+				final Entity painting = new EntityPainting(world, new BlockPos(i + 7, j + 4, k + 3), EnumFacing.EAST);
+				if (painting != null) {
 					// x = i + 7 + 1/32 (0.03125), which is 1/32 of a block inside the interior
 					// from the x 6 wall's inner face at i + 7. z = k + 3.5 centres the painting on
 					// row z 3. The yaw is scaled from nextFloat() by 360 rather than fixed, and
 					// the pitch is 0.
-					_ent.func_70012_b(i + 7.03125, j + 4.0, k + 3.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(_ent);
+					painting.func_70012_b(i + 7.03125, j + 4.0, k + 3.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(painting);
 				}
 			}
 			{
-				final Entity _ent = new EntityPainting(world, new BlockPos(i + 10, j + 4, k + 3), EnumFacing.WEST);
-				if (_ent != null) {
+				final Entity painting = new EntityPainting(world, new BlockPos(i + 10, j + 4, k + 3), EnumFacing.WEST);
+				if (painting != null) {
 					// x = i + 11 - 1/32 (10.96875), which is 1/32 of a block inside the x 11
 					// wall's inner face at i + 11. This painting sits half a block higher than the
 					// first (j + 4.5 against j + 4.0), on the same row z 3.
-					_ent.func_70012_b(i + 10.96875, j + 4.5, k + 3.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(_ent);
+					painting.func_70012_b(i + 10.96875, j + 4.5, k + 3.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+					world.func_72838_d(painting);
 				}
 			}
 		}
