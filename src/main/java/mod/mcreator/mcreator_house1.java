@@ -63,8 +63,8 @@ public class mcreator_house1 {
 		// how many values are taken from random. nextInt(1000000) + 1 spans 1 to 1000000, and 100
 		// of those values pass: a chance of 1 in 10,000 per matching call.
 		if (world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Plains") && random.nextInt(1000000) + 1 <= 100) {
-			// The place flag starts true and can only be cleared. One non-empty cell anywhere in the
-			// scanned box is enough to reject the site.
+			// The place flag starts true and can only be cleared. One non-empty cell anywhere in
+			// the scanned box is enough to reject the site.
 			boolean place = true;
 			// the 18x10 area above the ground layer must be empty
 			for (int i3 = i + 0; i3 < i + 18; i3++) {
@@ -1421,26 +1421,22 @@ public class mcreator_house1 {
 				// The paintings are spawned only after every block write, so the wall cells they
 				// are placed beside, (6, j + 4, 3) and (11, j + 4, 3), are already set to id 5.
 				// Each is made in the cell before its wall, facing away from it, so that it has a
-				// facing and an art that fits the wall. The null check never skips the spawn.
+				// facing and an art that fits the wall.
 				final Entity painting = new EntityPainting(world, new BlockPos(i + 7, j + 4, k + 3), EnumFacing.EAST);
-				if (painting != null) {
-					// x = i + 7 + 1/32 (0.03125), which is 1/32 of a block inside the interior
-					// from the x 6 wall's inner face at i + 7. z = k + 3.5 centres the painting on
-					// row z 3. The yaw is scaled from nextFloat() by 360 rather than fixed, and
-					// the pitch is 0.
-					painting.func_70012_b(i + 7.03125, j + 4.0, k + 3.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(painting);
-				}
+				// x = i + 7 + 1/32 (0.03125), which is 1/32 of a block inside the interior
+				// from the x 6 wall's inner face at i + 7. z = k + 3.5 centres the painting on
+				// row z 3. The yaw is scaled from nextFloat() by 360 rather than fixed, and
+				// the pitch is 0.
+				painting.func_70012_b(i + 7.03125, j + 4.0, k + 3.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				world.func_72838_d(painting);
 			}
 			{
 				final Entity painting = new EntityPainting(world, new BlockPos(i + 10, j + 4, k + 3), EnumFacing.WEST);
-				if (painting != null) {
-					// x = i + 11 - 1/32 (10.96875), which is 1/32 of a block inside the x 11
-					// wall's inner face at i + 11. This painting sits half a block higher than the
-					// first (j + 4.5 against j + 4.0), on the same row z 3.
-					painting.func_70012_b(i + 10.96875, j + 4.5, k + 3.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-					world.func_72838_d(painting);
-				}
+				// x = i + 11 - 1/32 (10.96875), which is 1/32 of a block inside the x 11
+				// wall's inner face at i + 11. This painting sits half a block higher than the
+				// first (j + 4.5 against j + 4.0), on the same row z 3.
+				painting.func_70012_b(i + 10.96875, j + 4.5, k + 3.5, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				world.func_72838_d(painting);
 			}
 		}
 	}
